@@ -1,6 +1,7 @@
 package fr.evralio.monreseaucancer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
@@ -11,6 +12,7 @@ import android.view.ContextThemeWrapper;
 import android.widget.EditText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -58,5 +60,14 @@ public class AppTest {
         new ContextThemeWrapper(app, R.style.Theme_App_SplashScreen)
             .obtainStyledAttributes(new int[] {android.R.attr.windowBackground})
             .getResourceId(0, 0));
+  }
+
+  @Test
+  public void launcherStartsMainActivity() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+        app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+    assertFalse(activity.isFinishing());
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+    assertEquals(app.getString(R.string.app_name), activity.getTitle().toString());
   }
 }
