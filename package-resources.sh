@@ -9,5 +9,4 @@ aapt package -f -M AndroidManifest.xml -S res -S target/ids --auto-add-overlay -
 unzip -oq "$2" classes.jar -d target
 cat > target/test-classes/com/android/tools/test_config.properties <<END
 android_resource_apk=$PWD/target/app.ap_
-android_merged_manifest=$PWD/AndroidManifest.xml
 END

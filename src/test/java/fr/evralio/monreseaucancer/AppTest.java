@@ -64,10 +64,11 @@ public class AppTest {
 
   @Test
   public void launcherStartsMainActivity() {
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-        app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+    var launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+    var activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     assertFalse(activity.isFinishing());
     assertEquals(R.style.AppTheme, activity.getThemeResId());
-    assertEquals(app.getString(R.string.app_name), activity.getTitle().toString());
+    assertEquals(app.getString(R.string.app_name), activity.getTitle());
   }
 }
